@@ -13,6 +13,7 @@ public class SplashScreen extends u  {
 
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
+    Handler h;
     private final SplashHelper adLoader = new SplashHelper();
 
     /**
@@ -33,11 +34,18 @@ public class SplashScreen extends u  {
         prefsEditor.commit();
 
 
-        Handler h = new Handler();
+        h = new Handler();
         // Title opens after 5000 ms, five seconds. The handler posts on the thread running
         // onCreate.
         h.postDelayed(new SplashDelayTask(this), 5000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Left before five seconds: Title no longer opens.
+        h.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import belbetra.bestwhatsappandroid.whatsupplay.R;
 
@@ -91,6 +92,13 @@ public class ScreensTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(Title.class.getName(), next(splash));
         assertTrue(splash.isFinishing());
+
+        // Left with back before five seconds: nothing opens later.
+        ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class, launch).create().start().resume();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertNull(next(left.get()));
     }
 
     @Test
