@@ -41,7 +41,7 @@ public class Title extends u {
         loadInterstitialAd();
 
 
-        ImageButton nextButton = (ImageButton) this.findViewById(R.id.nextButton);
+        ImageButton nextButton = this.findViewById(R.id.nextButton);
         nextButton.setOnClickListener(new NextButtonClickListener(this));
     }
 

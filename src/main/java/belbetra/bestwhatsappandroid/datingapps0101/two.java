@@ -37,7 +37,7 @@ public class two extends u {
 
 
             // Look up the AdView as a resource and load a request.
-            adView = (AdView) this.findViewById(R.id.adView);
+            adView = this.findViewById(R.id.adView);
             d_2 adRequest = new com.google.android.gms.ads.f()
                             .a("Guide")
                             .a();
