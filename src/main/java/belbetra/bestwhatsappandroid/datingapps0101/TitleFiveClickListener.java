@@ -17,7 +17,7 @@ class TitleFiveClickListener implements View.OnClickListener {
 
         // The application context only names the package. Launching through owner keeps
         // MainActivity beneath screen five.
-        Intent mainIntent = new Intent(owner.getApplicationContext(), five.class);
-        owner.startActivity(mainIntent);
+        Intent fiveIntent = new Intent(owner.getApplicationContext(), five.class);
+        owner.startActivity(fiveIntent);
     }
 }

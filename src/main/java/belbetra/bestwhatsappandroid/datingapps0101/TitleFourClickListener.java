@@ -17,7 +17,7 @@ class TitleFourClickListener implements View.OnClickListener {
 
         // The application context only names the package. Launching through owner keeps
         // MainActivity beneath screen four.
-        Intent mainIntent = new Intent(owner.getApplicationContext(), four.class);
-        owner.startActivity(mainIntent);
+        Intent fourIntent = new Intent(owner.getApplicationContext(), four.class);
+        owner.startActivity(fourIntent);
     }
 }

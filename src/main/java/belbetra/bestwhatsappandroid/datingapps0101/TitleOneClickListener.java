@@ -17,7 +17,7 @@ class TitleOneClickListener implements View.OnClickListener {
 
         // The application context only supplies the package. Starting from owner keeps
         // MainActivity beneath the new screen.
-        Intent mainIntent = new Intent(owner.getApplicationContext(), one.class);
-        owner.startActivity(mainIntent);
+        Intent oneIntent = new Intent(owner.getApplicationContext(), one.class);
+        owner.startActivity(oneIntent);
     }
 }

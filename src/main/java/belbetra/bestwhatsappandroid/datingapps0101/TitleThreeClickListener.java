@@ -17,7 +17,7 @@ class TitleThreeClickListener implements View.OnClickListener {
 
         // The application context only names the package. Launching through owner keeps
         // MainActivity beneath screen three.
-        Intent mainIntent = new Intent(owner.getApplicationContext(), three.class);
-        owner.startActivity(mainIntent);
+        Intent threeIntent = new Intent(owner.getApplicationContext(), three.class);
+        owner.startActivity(threeIntent);
     }
 }

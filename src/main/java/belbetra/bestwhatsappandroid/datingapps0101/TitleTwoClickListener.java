@@ -17,7 +17,7 @@ class TitleTwoClickListener implements View.OnClickListener {
 
         // The application context only names the package. Launching through owner keeps
         // MainActivity beneath screen two.
-        Intent mainIntent = new Intent(owner.getApplicationContext(), two.class);
-        owner.startActivity(mainIntent);
+        Intent twoIntent = new Intent(owner.getApplicationContext(), two.class);
+        owner.startActivity(twoIntent);
     }
 }
